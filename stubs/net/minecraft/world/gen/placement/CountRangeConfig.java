@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's CountRangeConfig.
+package net.minecraft.world.gen.placement;
+
+public class CountRangeConfig {
+	final int count, bottomOffset, topOffset, maximum;
+	public CountRangeConfig(int count, int bottomOffset, int topOffset, int maximum) {
+		this.count = count;
+		this.bottomOffset = bottomOffset;
+		this.topOffset = topOffset;
+		this.maximum = maximum;
+	}
+}
