@@ -1,4 +1,4 @@
-// Stand-in for DataFixerUpper's Dynamic.
+// DataFixerUpper stand-in.
 package com.mojang.datafixers;
 
 public class Dynamic<T> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Block.
+// Minecraft stand-in.
 package net.minecraft.block;
 
 import java.util.List;
@@ -21,7 +21,7 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 	public Block(Block.Properties properties) {
 		StateContainer.Builder<Block, BlockState> builder = new StateContainer.Builder<>(this);
 		func_206840_a(builder);
-		field_176227_L = builder.func_206893_a(BlockState::new);
+		field_176227_L = builder.func_206893_a(values -> new BlockState(this, values));
 		func_180632_j(field_176227_L.func_177621_b());
 	}
 

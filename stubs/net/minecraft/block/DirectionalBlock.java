@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DirectionalBlock.
+// Minecraft stand-in.
 package net.minecraft.block;
 
 import net.minecraft.state.DirectionProperty;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's StairsBlock.
+// Minecraft stand-in.
 package net.minecraft.block;
 
 public class StairsBlock extends Block {

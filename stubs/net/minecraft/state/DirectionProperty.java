@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DirectionProperty.
+// Minecraft stand-in.
 package net.minecraft.state;
 
 import net.minecraft.util.Direction;

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft's StateContainer.
+// Minecraft stand-in.
 package net.minecraft.state;
 
 import java.util.*;
-import java.util.function.BiFunction;
+import java.util.function.Function;
 
 public class StateContainer<O, S> {
 	private final S baseState;
@@ -14,10 +14,8 @@ public class StateContainer<O, S> {
 		return baseState;
 	}
 	public static class Builder<O, S> {
-		private final O owner;
 		private final List<IProperty<?>> properties = new ArrayList<>();
 		public Builder(O owner) {
-			this.owner = owner;
 		}
 
 		public StateContainer.Builder<O, S> func_206894_a(IProperty<?>... properties) {
@@ -25,11 +23,11 @@ public class StateContainer<O, S> {
 			return this;
 		}
 
-		public StateContainer<O, S> func_206893_a(BiFunction<O, Map<IProperty<?>, Comparable<?>>, S> factory) {
+		public StateContainer<O, S> func_206893_a(Function<Map<IProperty<?>, Comparable<?>>, S> factory) {
 			Map<IProperty<?>, Comparable<?>> values = new HashMap<>();
 			for (IProperty<?> property : properties)
 				values.put(property, property.func_177700_c().iterator().next());
-			return new StateContainer<>(factory.apply(owner, values));
+			return new StateContainer<>(factory.apply(values));
 		}
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's IItemProvider.
+// Minecraft stand-in.
 package net.minecraft.util;
 
 import net.minecraft.item.Item;

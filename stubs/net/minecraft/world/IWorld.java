@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's IWorld.
+// Minecraft stand-in.
 package net.minecraft.world;
 
 import net.minecraft.block.BlockState;

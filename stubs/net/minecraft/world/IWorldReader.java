@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's IWorldReader.
+// Minecraft stand-in.
 package net.minecraft.world;
 
 public interface IWorldReader extends IBlockReader {

@@ -1,13 +1,11 @@
-// Stand-in for Forge's mod loading.
+// Forge stand-in: mod loading.
 package net.minecraftforge.fml;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Field;
-import java.net.URL;
 import java.nio.file.*;
 import java.util.*;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
+import java.util.regex.*;
 import java.util.stream.Stream;
 
 import org.objectweb.asm.Type;
@@ -31,17 +29,15 @@ public class ModLoader {
 	}
 
 	/**
-	 * Once per run: reads the mod id from META-INF/mods.toml, scans the class annotations of that
-	 * class-path folder, constructs the mod's @Mod class, posts the block then the item registry event
-	 * each followed by filling its object holders, then posts common setup.
+	 * Once per run: loads the mod of the class-path folder that holds META-INF/mods.toml.
 	 */
 	public static synchronized void load() throws Exception {
 		if (loaded)
 			return;
 		loaded = true;
-		URL modsToml = LOADER.getResource("META-INF/mods.toml");
-		Path root = Paths.get(modsToml.toURI()).getParent().getParent();
-		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(Files.readAllBytes(root.resolve("META-INF/mods.toml")), "UTF-8"));
+		Path modsToml = Paths.get(LOADER.getResource("META-INF/mods.toml").toURI());
+		Path root = modsToml.getParent().getParent();
+		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(Files.readAllBytes(modsToml), "UTF-8"));
 		if (!modId.find())
 			throw new IllegalStateException("No modId in " + modsToml);
 		ModFileScanData scanData = new ModFileScanData();

@@ -1,4 +1,4 @@
-// Stand-in for the game's start.
+// Minecraft stand-in: the game's start.
 package net.minecraft.client.main;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SlabType.
+// Minecraft stand-in.
 package net.minecraft.state.properties;
 
 public enum SlabType {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Biome.
+// Minecraft stand-in.
 package net.minecraft.world.biome;
 
 import java.util.*;
@@ -21,12 +21,12 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 	}
 
 	public static <F, D> ConfiguredFeature<?> func_222280_a(Feature<F> feature, F config, Placement<D> placement, D placementConfig) {
-		return new ConfiguredFeature<>(new Feature<Void>(null) {
+		return new ConfiguredFeature<F>(feature, config) {
 			@Override
-			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random rand, BlockPos pos, Void none) {
-				return placement.func_212848_a_(world, generator, rand, placementConfig, pos)
-						.map(at -> feature.func_212245_a(world, generator, rand, at, config)).reduce(false, Boolean::logicalOr);
+			public boolean func_222734_a(IWorld world, ChunkGenerator generator, Random rand, BlockPos pos) {
+				return placement.func_212848_a_(world, generator, rand, placementConfig, pos).map(at -> super.func_222734_a(world, generator, rand, at))
+						.reduce(false, Boolean::logicalOr);
 			}
-		}, null);
+		};
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Dimension.
+// Minecraft stand-in.
 package net.minecraft.world.dimension;
 
 public class Dimension {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ChunkGenerator.
+// Minecraft stand-in.
 package net.minecraft.world.gen;
 
 public class ChunkGenerator {

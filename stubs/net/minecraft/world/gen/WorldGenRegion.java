@@ -1,4 +1,4 @@
-// Stand-in for the world that generation writes into.
+// Minecraft stand-in: an in-memory world to generate in.
 package net.minecraft.world.gen;
 
 import java.util.*;

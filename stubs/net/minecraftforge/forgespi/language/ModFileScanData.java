@@ -1,4 +1,4 @@
-// Stand-in for Forge's ModFileScanData.
+// Forge stand-in.
 package net.minecraftforge.forgespi.language;
 
 import java.util.*;

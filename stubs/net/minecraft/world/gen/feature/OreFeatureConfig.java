@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's OreFeatureConfig.
+// Minecraft stand-in.
 package net.minecraft.world.gen.feature;
 
 import java.util.function.Predicate;
@@ -18,7 +18,7 @@ public class OreFeatureConfig {
 	}
 
 	public static OreFeatureConfig func_214641_a(Dynamic<?> dynamic) {
-		throw new UnsupportedOperationException("the stand-in reads no saved feature configs");
+		throw new UnsupportedOperationException();
 	}
 	public static class FillerBlockType {
 		final Predicate<BlockState> predicate;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CountRangeConfig.
+// Minecraft stand-in.
 package net.minecraft.world.gen.placement;
 
 public class CountRangeConfig {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Placement.
+// Minecraft stand-in.
 package net.minecraft.world.gen.placement;
 
 import java.util.Random;

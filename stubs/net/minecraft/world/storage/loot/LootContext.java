@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LootContext.
+// Minecraft stand-in.
 package net.minecraft.world.storage.loot;
 
 import java.util.List;
