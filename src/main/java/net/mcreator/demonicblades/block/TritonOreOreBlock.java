@@ -83,7 +83,7 @@ public class TritonOreOreBlock extends DemonicBladesElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Drops one ingot directly instead of the ore block itself.
-			return Collections.singletonList(new ItemStack(TritonOreIngotItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(TritonOreIngotItem.block, 1));
 		}
 	}
 
@@ -126,7 +126,7 @@ public class TritonOreOreBlock extends DemonicBladesElements.ModElement {
 						if ((blockAt.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c()))
 							blockCriteria = true;
 						return blockCriteria;
-					}), block.func_176223_P(), (int) 4), Placement.field_215028_n, new CountRangeConfig(1, 1, 1, 34)));
+					}), block.func_176223_P(), 4), Placement.field_215028_n, new CountRangeConfig(1, 1, 1, 34)));
 		}
 	}
 }

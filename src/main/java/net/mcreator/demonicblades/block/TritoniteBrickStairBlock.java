@@ -72,7 +72,7 @@ public class TritoniteBrickStairBlock extends DemonicBladesElements.ModElement {
 			// Drops from the loot table take priority; an empty result yields one stair.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -66,7 +66,7 @@ public class TritoniteBricksBlock extends DemonicBladesElements.ModElement {
 			// back to one bricks item.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }
