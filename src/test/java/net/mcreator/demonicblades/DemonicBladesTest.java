@@ -39,7 +39,7 @@ public class DemonicBladesTest {
 		assertEquals("[demonicblades:tritonoreore, demonicblades:tritonoreoreblock, demonicblades:tritonoreingot, demonicblades:tritonitebricks, "
 				+ "demonicblades:tritonitepillar, demonicblades:tritonitebrickstair, demonicblades:tritonitebrickslab]",
 				items.stream().map(Item::getRegistryName).collect(Collectors.toList()).toString());
-		assertSame(TritonOreIngotItem.block, items.remove(2));
+		assertSame(TritonOreIngotItem.item, items.remove(2));
 		for (int i = 0; i < 6; i++)
 			assertTrue(items.get(i) instanceof BlockItem && blocks.get(i).func_199767_j() == items.get(i));
 	}
@@ -48,7 +48,7 @@ public class DemonicBladesTest {
 	public void tritonOreDropsAnIngotUnlessTheLootTableGivesDrops() {
 		BlockState ore = TritonOreOreBlock.block.func_176223_P();
 		assertEquals("a special ore from the gods of old.", tooltip(TritonOreOreBlock.block));
-		assertDrop(ore, TritonOreIngotItem.block, 1);
+		assertDrop(ore, TritonOreIngotItem.item, 1);
 		ItemStack loot = new ItemStack(TritoniteBricksBlock.block, 3);
 		assertEquals(Arrays.asList(loot), drops(ore, loot));
 	}

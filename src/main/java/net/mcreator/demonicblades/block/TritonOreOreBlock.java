@@ -83,7 +83,7 @@ public class TritonOreOreBlock extends DemonicBladesElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Drops one ingot directly instead of the ore block itself.
-			return Collections.singletonList(new ItemStack(TritonOreIngotItem.block, 1));
+			return Collections.singletonList(new ItemStack(TritonOreIngotItem.item, 1));
 		}
 	}
 

@@ -10,11 +10,8 @@ import net.minecraftforge.registries.ObjectHolder;
  */
 @DemonicBladesElements.ModElement.Tag
 public class TritonOreIngotItem extends DemonicBladesElements.ModElement {
-	/**
-	 * Named block because that is the field its callers read.
-	 */
 	@ObjectHolder("demonicblades:tritonoreingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TritonOreIngotItem(DemonicBladesElements instance) {
 		super(instance, 3);
 	}
