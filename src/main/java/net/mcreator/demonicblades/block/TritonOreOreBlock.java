@@ -123,7 +123,7 @@ public class TritonOreOreBlock extends DemonicBladesElements.ModElement {
 						boolean blockCriteria = false;
 						// Only the block is compared, so any state of that block counts as
 						// replaceable.
-						if ((blockAt.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c()))
+						if (blockAt.func_177230_c() == Blocks.field_150348_b)
 							blockCriteria = true;
 						return blockCriteria;
 					}), block.func_176223_P(), 4), Placement.field_215028_n, new CountRangeConfig(1, 1, 1, 34)));

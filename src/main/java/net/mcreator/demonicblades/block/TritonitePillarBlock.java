@@ -74,7 +74,7 @@ public class TritonitePillarBlock extends DemonicBladesElements.ModElement {
 			// Quarter turns swap the two horizontal axes. EAST or WEST (north-south) becomes UP
 			// (east-west), and UP or DOWN becomes WEST. For example, EAST turned once gives UP,
 			// and turned again gives WEST.
-			if ((rot == Rotation.CLOCKWISE_90 || rot == Rotation.COUNTERCLOCKWISE_90)) {
+			if (rot == Rotation.CLOCKWISE_90 || rot == Rotation.COUNTERCLOCKWISE_90) {
 				if (state.func_177229_b(FACING) == Direction.WEST || state.func_177229_b(FACING) == Direction.EAST) {
 					return state.func_206870_a(FACING, Direction.UP);
 				} else if (state.func_177229_b(FACING) == Direction.UP || state.func_177229_b(FACING) == Direction.DOWN) {
